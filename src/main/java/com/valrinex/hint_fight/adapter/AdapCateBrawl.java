@@ -34,11 +34,11 @@ public class AdapCateBrawl extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     private final NavController navController;
     private final String category;
 
-    public AdapCateBrawl(Activity activity, List<ModelModItemsBrawl> modItemsModels, String part, NavController navController) {
+    public AdapCateBrawl(Activity activity, List<ModelModItemsBrawl> modItemsModels, String category, NavController navController) {
         this.activity = activity;
         this.itemsModelList = modItemsModels;
         this.navController = navController;
-        this.category = part;
+        this.category = category;
     }
 
     @NonNull

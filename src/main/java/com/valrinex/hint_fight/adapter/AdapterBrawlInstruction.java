@@ -44,17 +44,17 @@ public class AdapterBrawlInstruction extends PagerAdapter {
         // attachToRoot is false because the view is added to the container explicitly below.
         final View view = LayoutInflater.from(container.getContext()).inflate(R.layout.holder_instruction, container, false);
 
-        final ModelInstructionBrawl modelSlider = instructionModels.get(position);
+        final ModelInstructionBrawl instruction = instructionModels.get(position);
 
         final ImageView imageView = view.findViewById(R.id.img_view);
         final AppCompatTextView tvTutorialDescription = view.findViewById(R.id.tv_tutorial_description);
 
         Glide.with(container.getContext())
-                .load(modelSlider.getImg())
+                .load(instruction.getImg())
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .into(imageView);
 
-        tvTutorialDescription.setText(modelSlider.getText());
+        tvTutorialDescription.setText(instruction.getText());
 
         container.addView(view);
 

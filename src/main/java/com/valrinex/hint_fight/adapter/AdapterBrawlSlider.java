@@ -21,8 +21,8 @@ public class AdapterBrawlSlider extends PagerAdapter {
 
     private List<String> imageList;
 
-    public AdapterBrawlSlider(List<String> sliderModelList) {
-        this.imageList = sliderModelList;
+    public AdapterBrawlSlider(List<String> imageList) {
+        this.imageList = imageList;
     }
 
     @Override

@@ -10,8 +10,8 @@ import com.valrinex.hint_fight.utils.Constant;
 
 public class ViewAdapterBrawl extends FragmentStateAdapter {
 
-    public ViewAdapterBrawl(FragmentActivity fm) {
-        super(fm);
+    public ViewAdapterBrawl(FragmentActivity activity) {
+        super(activity);
     }
 
     @NonNull
