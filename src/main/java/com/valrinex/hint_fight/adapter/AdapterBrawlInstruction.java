@@ -32,9 +32,8 @@ public class AdapterBrawlInstruction extends PagerAdapter {
     public void destroyItem(final ViewGroup container, final int position, final Object object) {
         // Only a ConstraintLayout page is removed. This relies on holder_instruction having a
         // ConstraintLayout root, or pages stay in the container.
-        final ConstraintLayout layout = (object instanceof ConstraintLayout) ? (ConstraintLayout) object : null;
-        if (layout != null) {
-            container.removeView(layout);
+        if (object instanceof ConstraintLayout) {
+            container.removeView((ConstraintLayout) object);
         }
     }
 

@@ -29,9 +29,8 @@ public class AdapterBrawlSlider extends PagerAdapter {
     public void destroyItem(final ViewGroup container, final int position, final Object object) {
         // Removal happens only when the page is an ImageView. This relies on holder_image_slider
         // having its ImageView as root.
-        final ImageView imageView = (object instanceof ImageView) ? (ImageView) object : null;
-        if (imageView != null) {
-            container.removeView(imageView);
+        if (object instanceof ImageView) {
+            container.removeView((ImageView) object);
         }
     }
 
